@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player by name; "op" is an operator; holds the permission named like it.
+// Stand-in for the Bukkit API: "op" is an operator; a player holds the permission named like it.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

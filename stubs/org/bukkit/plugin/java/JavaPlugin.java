@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the config is config.yml on the classpath; no plugins/ folder, nothing is saved.
+// Stand-in for the Bukkit API: config.yml is read from the classpath, never saved.
 package org.bukkit.plugin.java;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin
 {
-	private final Map<String, Object> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+	private final Map<String, ?> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 
 	public abstract void onEnable();
 
