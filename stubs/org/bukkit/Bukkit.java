@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API. main plays the server; each line of standard input: <player> <typed text>
+// Stand-in for the Bukkit API. main plays the server; each stdin line: <player> <typed text>
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ public class Bukkit
 
 	public static class PluginManager
 	{
-		private final List<Listener> listeners = new ArrayList<Listener>();
+		private final List<Listener> listeners = new ArrayList<>();
 
 		public void registerEvents(Listener listener, JavaPlugin plugin)
 		{
@@ -50,8 +50,8 @@ public class Bukkit
 			String label = line[1].substring(1).split(" ")[0];
 			if(event.isCancelled())
 				System.out.println("(cancelled)");
-			else
-				plugin.onCommand(event.getPlayer(), () -> label, label, null);
+			else if(!plugin.onCommand(event.getPlayer(), () -> label, label, null))
+				System.out.println("/" + label);
 		}
 	}
 }

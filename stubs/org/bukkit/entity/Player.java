@@ -22,7 +22,6 @@ public class Player implements CommandSender
 		return name.equals(permission);
 	}
 
-	@Override
 	public void sendMessage(String message)
 	{
 		System.out.println(message);
